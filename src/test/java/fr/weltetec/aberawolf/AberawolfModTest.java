@@ -138,6 +138,8 @@ class AberawolfModTest {
 		assertTrue(inInventory >= 9);
 		menu.m_7648_(loader.serverPlayer, inInventory);
 		assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_());
+		assertTrue(menu.m_7648_(loader.serverPlayer, 36).m_41619_());
+		assertFalse(bundle.m_41619_());
 		Minecraft.m_91087_().f_91074_.closeContainer();
 	}
 }

@@ -39,7 +39,7 @@ public class BundleGUIMenu extends AbstractContainerMenu {
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.m_38853_(index);
-		if (!slot.m_6657_())
+		if (!slot.m_6657_() || slot.m_7993_() == stack)
 			return ItemStack.f_41583_;
 		ItemStack item = slot.m_7993_();
 		ItemStack copy = item.m_41777_();
