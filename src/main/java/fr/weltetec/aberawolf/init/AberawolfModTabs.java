@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -29,83 +28,83 @@ public class AberawolfModTabs {
 	 * registry name, and the two should be renamed together.
 	 */
 	public static final RegistryObject<CreativeModeTab> ABERA_WOLF_BLOCKS = REGISTRY.register("abera_wolf_blocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.aberawolf.abera_wolf_blocks")).m_257737_(() -> new ItemStack((ItemLike) AberawolfModBlocks.MARBLE_BRICKS.get())).m_257501_((parameters, tabData) -> {
-				// Call order is display order in the tab. Each block entry is cast to Block before
-				// the call on it. The item tabs below pass their entries as ItemLike directly.
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.aberawolf.abera_wolf_blocks")).m_257737_(() -> new ItemStack(AberawolfModBlocks.MARBLE_BRICKS.get())).m_257501_((parameters, tabData) -> {
+				// Call order is display order in the tab. Each block entry goes in as its item,
+				// from m_5456_(). The item tabs below pass their entries as ItemLike directly.
 				// Each entry should appear only once per tab, so adding a block here means
 				// checking it isn't already listed.
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_MARBLE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_BRICKS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_MARBLE_BRICKS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_COBBLED_MARBLE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_MARBLE_BRICK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_MARBLE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_BRICKS_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_COBBLED_MARBLE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_MARBLE_BRICK_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_STAIR.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_MARBLE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_BRICK_STAIR.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_COBBLED_MARBLE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_MARBLE_BRICK_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_MARBLE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_BRICKS_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_COBBLED_MARBLE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_MARBLE_BRICKS_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_BUTTON.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MARBLE_PRESSURE_PLATE.get()).m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_MARBLE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_BRICKS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_MARBLE_BRICKS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_COBBLED_MARBLE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_MARBLE_BRICK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_MARBLE_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_BRICKS_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_COBBLED_MARBLE_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_MARBLE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_STAIR.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_MARBLE_STAIRS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_BRICK_STAIR.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_COBBLED_MARBLE_STAIRS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_MARBLE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_MARBLE_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_BRICKS_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_COBBLED_MARBLE_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_MARBLE_BRICKS_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_BUTTON.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MARBLE_PRESSURE_PLATE.get().m_5456_());
 				// The black marble family follows the white marble one, with stairs listed before
 				// slabs. Moving lines only changes how the tab looks, not which blocks are
 				// offered.
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_BLACK_MARBLE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_BRICKS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_BLACK_MARBLE_BRICKS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_COBBLED_BLACK_MARBLE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_BLACK_MARBLE_BRICK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_STAIR.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_BLACK_MARBLE_STAIR.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_BRICK_STAIR.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_COBBLED_BLACK_MARBLE_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_BLACK_MARBLE_BRICK_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_BLACK_MARBLE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_BRICKS_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_COBBLED_BLACK_MARBLE_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_BLACK_MARBLE_BRICK_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.COBBLED_BLACK_MARBLE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_BRICKS_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_BLACK_MARBLE_BRICKS_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.MOSSY_COBBLED_BLACK_MARBLE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_BUTTON.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.BLACK_MARBLE_PRESSURE_PLATE.get()).m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_BLACK_MARBLE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_BRICKS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_BLACK_MARBLE_BRICKS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_COBBLED_BLACK_MARBLE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_BLACK_MARBLE_BRICK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_STAIR.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_BLACK_MARBLE_STAIR.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_BRICK_STAIR.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_COBBLED_BLACK_MARBLE_STAIRS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_BLACK_MARBLE_BRICK_STAIRS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_BLACK_MARBLE_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_BRICKS_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_COBBLED_BLACK_MARBLE_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_BLACK_MARBLE_BRICK_SLAB.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.COBBLED_BLACK_MARBLE_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_BRICKS_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_BLACK_MARBLE_BRICKS_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.MOSSY_COBBLED_BLACK_MARBLE_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_BUTTON.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.BLACK_MARBLE_PRESSURE_PLATE.get().m_5456_());
 				// Everything after the two marble families is standalone blocks, ore blocks and
 				// storage blocks. Entries with an ore next to its storage block keep the pair
 				// together.
-				tabData.m_246326_(((Block) AberawolfModBlocks.STONE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.SMOOTH_STONE_WALL.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.DIRT_BRICKS.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.ABERA_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.URANIUM_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.RUBY_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.RUBY_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.SAPPHIRE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.SAPPHIRE_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.CITRINE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.AQUAMARINE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.AMETRINE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.SILVER_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.STEEL_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.ABERAORE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.URANIUMORE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.DEEPSLATE_URANIUM_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.CAVE_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.GREEN_SCREEN_BLOCK.get()).m_5456_());
-				tabData.m_246326_(((Block) AberawolfModBlocks.RENFORCED_BRICKS.get()).m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.STONE_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.SMOOTH_STONE_WALL.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.DIRT_BRICKS.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.ABERA_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.URANIUM_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.RUBY_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.RUBY_ORE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.SAPPHIRE_ORE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.CITRINE_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.AQUAMARINE_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.AMETRINE_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.SILVER_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.STEEL_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.ABERAORE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.URANIUMORE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.DEEPSLATE_URANIUM_ORE.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.CAVE_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.GREEN_SCREEN_BLOCK.get().m_5456_());
+				tabData.m_246326_(AberawolfModBlocks.RENFORCED_BRICKS.get().m_5456_());
 			}).m_257652_());
 	/**
 	 * The icon is WELTETEC, which is also the first entry listed. If WELTETEC is removed from the items,
