@@ -112,8 +112,8 @@ class AberawolfModTest {
 		loader.serverLevel.sounds.clear();
 		loader.pressKey(AberawolfModKeyMappings.FART_SOUND.key);
 		loader.clientTick();
-		loader.pressKey(320);
-		loader.releaseKey(320);
+		loader.pressKey(AberawolfModKeyMappings.FART_SOUND.key);
+		loader.releaseKey(AberawolfModKeyMappings.FART_SOUND.key);
 		FartSoundMessage.pressAction(loader.serverPlayer, 1, 0);
 		assertOneFartAt(local);
 		assertOneFartAt(loader.serverPlayer);
